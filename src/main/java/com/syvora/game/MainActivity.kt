@@ -15,7 +15,7 @@ class MainActivity : AppCompatActivity() {
         // Skip the consent screen once it has been accepted
         if (!sharedPrefs.getBoolean("isfirststart", true)) {
             super.onCreate(savedInstanceState)
-            goTOGodot()
+            goToGodot()
             return
         }
 
@@ -28,7 +28,7 @@ class MainActivity : AppCompatActivity() {
             spEdit.putBoolean("isfirststart", false)
             // commit() writes synchronously, so the flag is saved before this activity finishes.
             spEdit.commit()
-            goTOGodot()
+            goToGodot()
         }
 
         val buttonNo = findViewById<Button>(R.id.BTno)
@@ -39,7 +39,7 @@ class MainActivity : AppCompatActivity() {
 
     }
 
-    private fun goTOGodot(){
+    private fun goToGodot(){
         val intent = Intent(this, GodotApp::class.java)
         startActivity(intent)
         // Finishing keeps Back from returning to the consent screen.
